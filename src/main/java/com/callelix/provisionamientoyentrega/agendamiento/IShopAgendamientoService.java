@@ -32,7 +32,7 @@ public class IShopAgendamientoService extends Service {
 	static {
 		URL url = null;
 		try {
-			URL baseUrl = IShopAgendamientoService.class.getResource(".");
+			URL baseUrl = IShopAgendamientoService.class.getResource("IShopAgendamientoService.class");
 			url = new URL(baseUrl, "IShopAgendamientoService.wsdl");
 		} catch (final MalformedURLException e) {
 			logger.warning("Failed to create URL for the wsdl Location: 'IShopAgendamientoService.wsdl', retrying as a local file");
