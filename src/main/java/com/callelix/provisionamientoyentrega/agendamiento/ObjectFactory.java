@@ -160,18 +160,18 @@ public class ObjectFactory {
 	/**
 	 * Create an instance of the response of DespausarTodosAgendamiento.
 	 * 
-	 * @param resultadoDespausarTodoAgendamiento
+	 * @param resultadoDespausarTodosAgendamiento
 	 *            The value to wrap within an JAXB Element.
 	 * 
 	 * @return the jAXB element< resultado despausar todos agendamiento type>
 	 */
 	@XmlElementDecl(namespace = "http://www.callelix.com/provisionamientoyentrega/agendamiento", name = "ResultadoDespausarTodosAgendamientoDocument")
 	public JAXBElement<ResultadoDespausarTodosAgendamientoType> createResultadoDespausarTodosAgendamientoDocument(
-			final ResultadoDespausarTodosAgendamientoType resultadoDespausarTodoAgendamiento) {
+			final ResultadoDespausarTodosAgendamientoType resultadoDespausarTodosAgendamiento) {
 		return new JAXBElement<ResultadoDespausarTodosAgendamientoType>(
 				_ResultadoDespausarTodosAgendamientoDocument_QNAME,
 				ResultadoDespausarTodosAgendamientoType.class, null,
-				resultadoDespausarTodoAgendamiento);
+				resultadoDespausarTodosAgendamiento);
 	}
 
 	/**
@@ -210,18 +210,18 @@ public class ObjectFactory {
 	/**
 	 * Create an instance of the request of DespausarTodosAgendamiento.
 	 * 
-	 * @param despausarTodoAgendamiento
+	 * @param despausarTodosAgendamiento
 	 *            The value to wrap within an JAXB Element.
 	 * 
 	 * @return the jAXB element< despausar todos agendamiento type>
 	 */
 	@XmlElementDecl(namespace = "http://www.callelix.com/provisionamientoyentrega/agendamiento", name = "DespausarTodosAgendamientoDocument")
 	public JAXBElement<DespausarTodosAgendamientoType> createDespausarTodosAgendamientoDocument(
-			final DespausarTodosAgendamientoType despausarTodoAgendamiento) {
+			final DespausarTodosAgendamientoType despausarTodosAgendamiento) {
 		return new JAXBElement<DespausarTodosAgendamientoType>(
 				_DespausarTodosAgendamientoDocument_QNAME,
 				DespausarTodosAgendamientoType.class, null,
-				despausarTodoAgendamiento);
+				despausarTodosAgendamiento);
 	}
 
 	/**
@@ -260,18 +260,18 @@ public class ObjectFactory {
 	/**
 	 * Create an instance of the request of PausarTodosAgendamiento.
 	 * 
-	 * @param pausarTodoAgendamiento
+	 * @param pausarTodosAgendamiento
 	 *            The value to wrap within an JAXB Element.
 	 * 
 	 * @return the jAXB element< pausar todos agendamiento type>
 	 */
 	@XmlElementDecl(namespace = "http://www.callelix.com/provisionamientoyentrega/agendamiento", name = "PausarTodosAgendamientoDocument")
 	public JAXBElement<PausarTodosAgendamientoType> createPausarTodosAgendamientoDocument(
-			final PausarTodosAgendamientoType pausarTodoAgendamiento) {
+			final PausarTodosAgendamientoType pausarTodosAgendamiento) {
 		return new JAXBElement<PausarTodosAgendamientoType>(
 				_PausarTodosAgendamientoDocument_QNAME,
 				PausarTodosAgendamientoType.class, null,
-				pausarTodoAgendamiento);
+				pausarTodosAgendamiento);
 	}
 
 	/**
@@ -326,18 +326,18 @@ public class ObjectFactory {
 	/**
 	 * Create an instance of the response of PausarTodosAgendamiento.
 	 * 
-	 * @param resultadoPausarTodoAgendamiento
+	 * @param resultadoPausarTodosAgendamiento
 	 *            The value to wrap within an JAXB Element.
 	 * 
 	 * @return the jAXB element< resultado pausar todos agendamiento type>
 	 */
 	@XmlElementDecl(namespace = "http://www.callelix.com/provisionamientoyentrega/agendamiento", name = "ResultadoPausarTodosAgendamientoDocument")
 	public JAXBElement<ResultadoPausarTodosAgendamientoType> createResultadoPausarTodosAgendamientoDocument(
-			final ResultadoPausarTodosAgendamientoType resultadoPausarTodoAgendamiento) {
+			final ResultadoPausarTodosAgendamientoType resultadoPausarTodosAgendamiento) {
 		return new JAXBElement<ResultadoPausarTodosAgendamientoType>(
 				_ResultadoPausarTodosAgendamientoDocument_QNAME,
 				ResultadoPausarTodosAgendamientoType.class, null,
-				resultadoPausarTodoAgendamiento);
+				resultadoPausarTodosAgendamiento);
 	}
 
 	/**
